@@ -1,0 +1,4 @@
+package io.dcloud.feature.payment.weixin;
+
+/** DCloud runtime stand-in. */
+public class AbsWXPayCallbackActivity extends AbsWXCallbackActivity {}
